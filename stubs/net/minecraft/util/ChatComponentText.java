@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ChatComponentText.
+package net.minecraft.util;
+
+public class ChatComponentText implements IChatComponent {
+    private final String text;
+    public ChatComponentText(String text) { this.text = text; }
+    public String func_150254_d() { return text; }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's EventBus.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+public class EventBus {
+    private final ArrayList<Object> listeners = new ArrayList<>();
+    public void register(Object listener) { listeners.add(listener); }
+
+    public <T> T post(T event) {
+        try {
+            for (Object listener : listeners) {
+                for (Method method : listener.getClass().getMethods()) {
+                    if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+        return event;
+    }
+}
