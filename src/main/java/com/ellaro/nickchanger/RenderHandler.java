@@ -27,8 +27,7 @@ public class RenderHandler {
 
         // Re-apply tab list nicks every 20 world ticks
         if (Minecraft.func_71410_x().field_71441_e.func_82737_E() % 20 == 0) {
-            for (Object obj : Minecraft.func_71410_x().func_147114_u().func_175106_d()) {
-                NetworkPlayerInfo info = (NetworkPlayerInfo) obj;
+            for (NetworkPlayerInfo info : Minecraft.func_71410_x().func_147114_u().func_175106_d()) {
                 String name = info.func_178845_a().getName();
                 if (NickManager.hasNick(name)) {
                     IChatComponent currentDisplay = info.func_178854_k();
